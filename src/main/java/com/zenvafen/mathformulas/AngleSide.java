@@ -1,0 +1,22 @@
+package com.zenvafen.mathformulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class AngleSide extends Activity {
+
+	
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.angleside);
+     // Look up the AdView as a resource and load a request. 
+        AdView adview = (AdView)this.findViewById(R.id.adView47);
+        AdRequest re = new AdRequest();
+        adview.loadAd(re); 
+        
+    }
+	
+}

@@ -1,0 +1,19 @@
+package com.zenvafen.mathformulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class LogsJava extends Activity {
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.logs);
+        // Look up the AdView as a resource and load a request. 
+        AdView adview = (AdView)this.findViewById(R.id.adView10);
+        AdRequest re = new AdRequest();
+        adview.loadAd(re); 
+	}
+
+}

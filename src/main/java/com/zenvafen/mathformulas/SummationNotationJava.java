@@ -1,0 +1,23 @@
+package com.zenvafen.mathformulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class SummationNotationJava extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		  super.onCreate(savedInstanceState);
+
+		  	setContentView(R.layout.summationlayout);
+		  	AdView adview;
+
+		        adview = (AdView)findViewById(R.id.adView19);
+		        AdRequest re = new AdRequest();
+		        adview.loadAd(re);
+		    }
+
+}

@@ -1,0 +1,23 @@
+package com.zenvafen.mathformulas;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class TriangleMedians extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		  super.onCreate(savedInstanceState);
+
+		  	setContentView(R.layout.trianglemedians);
+		  	AdView adview;
+
+		        adview = (AdView)findViewById(R.id.adView44);
+		        AdRequest re = new AdRequest();
+		        adview.loadAd(re);
+		    }
+
+}
