@@ -64,7 +64,7 @@ public class Launch {
 
 	/** The button on the screen whose text is the label, or null. */
 	static Button button(Activity screen, String label) {
-		for (Button button : buttons(screen.getWindow().getDecorView(), new ArrayList<Button>())) {
+		for (Button button : buttons(screen)) {
 			if (button.getText().toString().equals(label)) {
 				return button;
 			}
@@ -74,13 +74,18 @@ public class Launch {
 
 	static String describe(Activity screen) {
 		StringBuilder text = new StringBuilder(screen.getClass().getSimpleName() + ":");
-		for (Button button : buttons(screen.getWindow().getDecorView(), new ArrayList<Button>())) {
+		for (Button button : buttons(screen)) {
 			text.append(" [").append(button.getText()).append("]");
 		}
 		return text.toString();
 	}
 
-	static List<Button> buttons(View view, List<Button> found) {
+	/** The screen's buttons, in the order of its layout. */
+	static List<Button> buttons(Activity screen) {
+		return buttons(screen.getWindow().getDecorView(), new ArrayList<Button>());
+	}
+
+	private static List<Button> buttons(View view, List<Button> found) {
 		if (view instanceof Button) {
 			found.add((Button) view);
 		} else if (view instanceof ViewGroup) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +26,7 @@ public class NavigationTest {
 
 	/** Taps each label on the menu, in turn, and opens the screen that the tap asked for. */
 	private static void walk(Activity menu, Object... labelsAndScreens) throws Exception {
-		assertEquals(labelsAndScreens.length / 2, Launch.buttons(menu.getWindow().getDecorView(),
-				new ArrayList<Button>()).size());
+		assertEquals(labelsAndScreens.length / 2, Launch.buttons(menu).size());
 		for (int i = 0; i < labelsAndScreens.length; i += 2) {
 			String label = (String) labelsAndScreens[i];
 			Button button = Launch.button(menu, label);
