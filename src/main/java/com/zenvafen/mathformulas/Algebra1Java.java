@@ -101,18 +101,18 @@ public class Algebra1Java extends Activity {
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         
-        Button b6 = (Button)findViewById (R.id.basicoperationsb);
-        Button b7 = (Button)findViewById (R.id.poexponetsb);
-        Button b8 = (Button)findViewById (R.id.poradicalsb);
-        Button b9 = (Button)findViewById (R.id.poinequallitiesb);
-        Button b10 = (Button)findViewById (R.id.poabsolutezerob);
-        Button b11 = (Button)findViewById (R.id.linearequationsb);
-        Button b12 = (Button)findViewById (R.id.parabolasb);
-        Button b13 = (Button)findViewById (R.id.quadraticformulab);
-        Button b14 = (Button)findViewById (R.id.alg1return); 
-        Button b15 = (Button)findViewById (R.id.cpropertyb); 
-        Button b16 = (Button)findViewById (R.id.apropertyb); 
-        Button b17 = (Button)findViewById (R.id.dpropertyb); 
+        Button b6 = findViewById (R.id.basicoperationsb);
+        Button b7 = findViewById (R.id.poexponetsb);
+        Button b8 = findViewById (R.id.poradicalsb);
+        Button b9 = findViewById (R.id.poinequallitiesb);
+        Button b10 = findViewById (R.id.poabsolutezerob);
+        Button b11 = findViewById (R.id.linearequationsb);
+        Button b12 = findViewById (R.id.parabolasb);
+        Button b13 = findViewById (R.id.quadraticformulab);
+        Button b14 = findViewById (R.id.alg1return); 
+        Button b15 = findViewById (R.id.cpropertyb); 
+        Button b16 = findViewById (R.id.apropertyb); 
+        Button b17 = findViewById (R.id.dpropertyb); 
     
         b6.setOnClickListener (buttonhandler);
         b7.setOnClickListener (buttonhandler);

@@ -77,13 +77,13 @@ public class Algebra2Java extends Activity {
         AdRequest re = new AdRequest();
         adview.loadAd(re);
         
-        Button ba1 = (Button)findViewById (R.id.multiplyingbinomialsb);
-        Button ba2 = (Button)findViewById (R.id.logsb);
-        Button ba3 = (Button)findViewById (R.id.alg2return);
-        Button ba4 = (Button)findViewById (R.id.ConicsButton);
-        Button ba5 = (Button)findViewById (R.id.CramersRuleButton);
-        Button ba6 = (Button)findViewById (R.id.summationnotationb);
-        Button ba7 = (Button)findViewById (R.id.SolvingSystemsOfEquationsB);
+        Button ba1 = findViewById (R.id.multiplyingbinomialsb);
+        Button ba2 = findViewById (R.id.logsb);
+        Button ba3 = findViewById (R.id.alg2return);
+        Button ba4 = findViewById (R.id.ConicsButton);
+        Button ba5 = findViewById (R.id.CramersRuleButton);
+        Button ba6 = findViewById (R.id.summationnotationb);
+        Button ba7 = findViewById (R.id.SolvingSystemsOfEquationsB);
         
         
         

@@ -80,15 +80,15 @@ public class GeometryJava extends Activity {
 		AdRequest re = new AdRequest();
 		adview.loadAd(re);
 
-		Button b91 = (Button) findViewById(R.id.polygonpartsb);
-		Button b92 = (Button) findViewById(R.id.polygonnamingb);
-		Button b93 = (Button) findViewById(R.id.polygonpropertiesb);
-		Button b94 = (Button) findViewById(R.id.geometryreturn);
-		Button b95 = (Button) findViewById(R.id.bAngleSide);
-		Button b96 = (Button) findViewById(R.id.bCongruent);
-		Button b97 = (Button) findViewById(R.id.bTInequality);
-		Button b98 = (Button) findViewById(R.id.bTMedians);
-		Button b99 = (Button) findViewById(R.id.bMidpoint);
+		Button b91 = findViewById(R.id.polygonpartsb);
+		Button b92 = findViewById(R.id.polygonnamingb);
+		Button b93 = findViewById(R.id.polygonpropertiesb);
+		Button b94 = findViewById(R.id.geometryreturn);
+		Button b95 = findViewById(R.id.bAngleSide);
+		Button b96 = findViewById(R.id.bCongruent);
+		Button b97 = findViewById(R.id.bTInequality);
+		Button b98 = findViewById(R.id.bTMedians);
+		Button b99 = findViewById(R.id.bMidpoint);
 
 		b91.setOnClickListener(buttonhandler);
 		b92.setOnClickListener(buttonhandler);

@@ -56,11 +56,11 @@ switch (v.getId()) {
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         
-        Button b1 = (Button)findViewById (R.id.algebraoneb);
-        Button b2 = (Button)findViewById (R.id.algebratwobutton);
-        Button b3 = (Button)findViewById (R.id.geometryb);
-        Button b4 = (Button)findViewById (R.id.precalcb);
-        Button b5 = (Button)findViewById (R.id.abouthomeb);
+        Button b1 = findViewById (R.id.algebraoneb);
+        Button b2 = findViewById (R.id.algebratwobutton);
+        Button b3 = findViewById (R.id.geometryb);
+        Button b4 = findViewById (R.id.precalcb);
+        Button b5 = findViewById (R.id.abouthomeb);
         
         b1.setOnClickListener(buttonhandler);
         b2.setOnClickListener(buttonhandler);
