@@ -12,7 +12,7 @@ public class AboutJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutscreenlayout);
      // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView2);
+        AdView adview = this.findViewById(R.id.adView2);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
     }

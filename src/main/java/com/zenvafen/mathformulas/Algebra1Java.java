@@ -97,7 +97,7 @@ public class Algebra1Java extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.algebraonelayout);
      // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView3);
+        AdView adview = this.findViewById(R.id.adView3);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         

@@ -73,7 +73,7 @@ public class Algebra2Java extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.algebratwolayout);
      // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView4);
+        AdView adview = this.findViewById(R.id.adView4);
         AdRequest re = new AdRequest();
         adview.loadAd(re);
         

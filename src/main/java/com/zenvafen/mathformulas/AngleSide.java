@@ -13,7 +13,7 @@ public class AngleSide extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.angleside);
      // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView47);
+        AdView adview = this.findViewById(R.id.adView47);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         

@@ -12,7 +12,7 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.associativepropertylayout);
-	AdView adview = (AdView)this.findViewById(R.id.adView31);
+	AdView adview = this.findViewById(R.id.adView31);
     AdRequest re = new AdRequest();
     adview.loadAd(re); 
       

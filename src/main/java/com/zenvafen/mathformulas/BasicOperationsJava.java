@@ -11,7 +11,7 @@ public class BasicOperationsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.basicoperationslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView5);
+        AdView adview = this.findViewById(R.id.adView5);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

@@ -12,7 +12,7 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.comutativepropertylayout);
-	AdView adview = (AdView)this.findViewById(R.id.adView32);
+	AdView adview = this.findViewById(R.id.adView32);
     AdRequest re = new AdRequest();
     adview.loadAd(re); 
     

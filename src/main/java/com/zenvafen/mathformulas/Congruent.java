@@ -15,7 +15,7 @@ public class Congruent extends Activity {
         setContentView(R.layout.congruent);
         
      // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView43);
+        AdView adview = this.findViewById(R.id.adView43);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
     }

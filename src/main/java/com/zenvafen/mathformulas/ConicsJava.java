@@ -11,7 +11,7 @@ public class ConicsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conicslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView7);
+        AdView adview = this.findViewById(R.id.adView7);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

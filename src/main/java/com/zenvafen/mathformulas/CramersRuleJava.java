@@ -11,7 +11,7 @@ public class CramersRuleJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cramersrulelayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView8);
+        AdView adview = this.findViewById(R.id.adView8);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

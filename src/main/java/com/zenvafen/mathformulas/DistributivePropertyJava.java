@@ -13,7 +13,7 @@ public class DistributivePropertyJava extends Activity{
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.distributivepropertylayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView33);
+        AdView adview = this.findViewById(R.id.adView33);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         

@@ -76,7 +76,7 @@ public class GeometryJava extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.geometrylayout);
 		// Look up the AdView as a resource and load a request.
-		AdView adview = (AdView) this.findViewById(R.id.adView22);
+		AdView adview = this.findViewById(R.id.adView22);
 		AdRequest re = new AdRequest();
 		adview.loadAd(re);
 

@@ -52,7 +52,7 @@ switch (v.getId()) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 	// Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView1);
+        AdView adview = this.findViewById(R.id.adView1);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
         

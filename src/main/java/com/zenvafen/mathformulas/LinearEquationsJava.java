@@ -11,7 +11,7 @@ public class LinearEquationsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.linearequationslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView9);
+        AdView adview = this.findViewById(R.id.adView9);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

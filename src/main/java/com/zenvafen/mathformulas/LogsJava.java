@@ -11,7 +11,7 @@ public class LogsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.logs);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView10);
+        AdView adview = this.findViewById(R.id.adView10);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

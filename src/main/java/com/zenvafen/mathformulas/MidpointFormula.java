@@ -12,7 +12,7 @@ public class MidpointFormula extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.midpoint);
 
-		AdView adview = (AdView) this.findViewById(R.id.adView45);
+		AdView adview = this.findViewById(R.id.adView45);
 		AdRequest re = new AdRequest();
 		adview.loadAd(re);
 	}

@@ -11,7 +11,7 @@ public class MultiplyingBinomialsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.multiplyingbinomialslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView11);
+        AdView adview = this.findViewById(R.id.adView11);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

@@ -11,7 +11,7 @@ public class ParabolasJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.parabolaslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView12);
+        AdView adview = this.findViewById(R.id.adView12);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

@@ -11,7 +11,7 @@ public class PoAbsoluteZero extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poabsolutezerolayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView13);
+        AdView adview = this.findViewById(R.id.adView13);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

@@ -11,7 +11,7 @@ public class PoExponetsJava extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poexponetslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView14);
+        AdView adview = this.findViewById(R.id.adView14);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

@@ -11,7 +11,7 @@ public class PoInequallities extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poinequallitieslayout);
         // Look up the AdView as a resource and load a request. 
-        AdView adview = (AdView)this.findViewById(R.id.adView15);
+        AdView adview = this.findViewById(R.id.adView15);
         AdRequest re = new AdRequest();
         adview.loadAd(re); 
 	}

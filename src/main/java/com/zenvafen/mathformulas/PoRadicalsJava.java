@@ -15,7 +15,7 @@ public class PoRadicalsJava extends Activity {
 		  	setContentView(R.layout.poradicalslayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView16);
+		        adview = findViewById(R.id.adView16);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

@@ -15,7 +15,7 @@ public class PolygonNamingJava extends Activity {
 		  	setContentView(R.layout.polygonnaminglayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView42);
+		        adview = findViewById(R.id.adView42);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

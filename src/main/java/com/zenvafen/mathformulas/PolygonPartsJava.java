@@ -15,7 +15,7 @@ public class PolygonPartsJava extends Activity {
 		  	setContentView(R.layout.polygonpartslayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView41);
+		        adview = findViewById(R.id.adView41);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

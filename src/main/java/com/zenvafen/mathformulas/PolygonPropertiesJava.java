@@ -15,7 +15,7 @@ public class PolygonPropertiesJava extends Activity {
 		  	setContentView(R.layout.polygonpropertieslayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView21);
+		        adview = findViewById(R.id.adView21);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

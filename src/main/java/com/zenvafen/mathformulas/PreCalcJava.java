@@ -14,7 +14,7 @@ public void onCreate(Bundle savedInstanceState) {
   	setContentView(R.layout.unitcircle);
   	AdView adview;
 
-        adview = (AdView)findViewById(R.id.adView20);
+        adview = findViewById(R.id.adView20);
         AdRequest re = new AdRequest();
         adview.loadAd(re);
     }

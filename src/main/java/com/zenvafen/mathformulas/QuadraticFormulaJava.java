@@ -15,7 +15,7 @@ public class QuadraticFormulaJava extends Activity {
 		  	setContentView(R.layout.quadraticformulalayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView18);
+		        adview = findViewById(R.id.adView18);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

@@ -15,7 +15,7 @@ public class SolvingSystemsOfEquationsJava extends Activity {
 		  	setContentView(R.layout.solvingsystemsofequations);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView30);
+		        adview = findViewById(R.id.adView30);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

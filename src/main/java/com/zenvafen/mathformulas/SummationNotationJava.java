@@ -15,7 +15,7 @@ public class SummationNotationJava extends Activity {
 		  	setContentView(R.layout.summationlayout);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView19);
+		        adview = findViewById(R.id.adView19);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

@@ -15,7 +15,7 @@ public class TriangleInequality extends Activity {
 		  	setContentView(R.layout.triangleinequality);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView46);
+		        adview = findViewById(R.id.adView46);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }

@@ -15,7 +15,7 @@ public class TriangleMedians extends Activity {
 		  	setContentView(R.layout.trianglemedians);
 		  	AdView adview;
 
-		        adview = (AdView)findViewById(R.id.adView44);
+		        adview = findViewById(R.id.adView44);
 		        AdRequest re = new AdRequest();
 		        adview.loadAd(re);
 		    }
